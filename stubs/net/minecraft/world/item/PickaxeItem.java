@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem implements Item {
+    public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+public enum Enchantments { f_44985_, f_44987_ }
