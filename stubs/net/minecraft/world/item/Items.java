@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public enum Items implements Item { f_42416_, f_42417_, f_151052_ }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Block;
 public class Level implements LevelAccessor {
     public interface RandomSource { int m_188503_(int bound); }
     public RandomSource f_46441_ = new Random()::nextInt;
-    public final Map<BlockPos, Block> blocks = new HashMap<>();
-    public final List<ItemEntity> entities = new ArrayList<>();
+    public Map<BlockPos, Block> blocks = new HashMap<>();
+    public List<ItemEntity> entities = new ArrayList<>();
     public void m_7731_(BlockPos pos, Block state, int flags) { blocks.put(pos, state); }
     public void m_7967_(ItemEntity entity) { entities.add(entity); }
 }
