@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.item.enchantment.Enchantments;
-public record ItemStack(Item m_41720_, int m_41613_, Map<Enchantments, Integer> enchantments) {
+public record ItemStack(Item m_41720_, int m_41613_, Map<Object, Integer> tag) {
     public ItemStack(Item item, int count) { this(item, count, new HashMap<>()); }
+    public void m_41686_(Object level, Object state, Object pos, Object player) { tag.merge("Damage", 1, Integer::sum); }
 }

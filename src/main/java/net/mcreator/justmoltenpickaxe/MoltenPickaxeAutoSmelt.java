@@ -93,5 +93,6 @@ public class MoltenPickaxeAutoSmelt {
                     pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5,
                     new ItemStack(Items.f_151052_, base * multiplier)));
         }
+        if (event.isCanceled()) stack.m_41686_(level, event.getState(), pos, player);
     }
 }

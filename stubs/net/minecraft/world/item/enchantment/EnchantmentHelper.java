@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.item.ItemStack;
 public class EnchantmentHelper {
-    public static int m_44843_(Enchantments enchantment, ItemStack stack) { return stack.enchantments().getOrDefault(enchantment, 0); }
+    public static int m_44843_(Enchantments enchantment, ItemStack stack) { return stack.tag().getOrDefault(enchantment, 0); }
 }
