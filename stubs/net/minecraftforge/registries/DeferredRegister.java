@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraftforge.registries;
+package net.minecraftforge.registries; // Stand-in.
 import java.util.*;
 import java.util.function.Supplier;
 public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map<String, Supplier<T>> entries) {

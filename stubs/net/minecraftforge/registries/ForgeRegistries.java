@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraftforge.registries;
+package net.minecraftforge.registries; // Stand-in.
 import java.util.*;
 import net.minecraft.world.item.Item;
 public interface ForgeRegistries {

@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // Stand-in.
 public interface Item {
     class Properties {}
 }

@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // Stand-in.
 import java.util.*;
 public record ItemStack(Item m_41720_, int m_41613_, Map<Object, Integer> tag) {
     public ItemStack(Item item, int count) { this(item, count, new HashMap<>()); }

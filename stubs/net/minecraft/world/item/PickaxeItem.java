@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // Stand-in.
 public class PickaxeItem implements Item {
     public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {}
 }

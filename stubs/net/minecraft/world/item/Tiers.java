@@ -1,3 +1,2 @@
-// Stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // Stand-in.
 public enum Tiers { IRON }

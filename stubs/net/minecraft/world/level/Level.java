@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraft.world.level;
+package net.minecraft.world.level; // Stand-in.
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;

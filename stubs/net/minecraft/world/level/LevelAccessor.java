@@ -1,3 +1,2 @@
-// Stand-in.
-package net.minecraft.world.level;
+package net.minecraft.world.level; // Stand-in.
 public interface LevelAccessor {}

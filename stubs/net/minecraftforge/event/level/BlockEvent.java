@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraftforge.event.level;
+package net.minecraftforge.event.level; // Stand-in.
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;

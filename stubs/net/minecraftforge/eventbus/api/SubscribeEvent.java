@@ -1,3 +1,2 @@
-// Stand-in.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus.api; // Stand-in.
 public @interface SubscribeEvent {}

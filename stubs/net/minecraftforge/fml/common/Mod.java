@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraftforge.fml.common;
+package net.minecraftforge.fml.common; // Stand-in.
 public @interface Mod {
     String value();
     @interface EventBusSubscriber {}

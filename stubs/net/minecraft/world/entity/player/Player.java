@@ -1,4 +1,3 @@
-// Stand-in.
-package net.minecraft.world.entity.player;
+package net.minecraft.world.entity.player; // Stand-in.
 import net.minecraft.world.item.ItemStack;
 public record Player(ItemStack m_21205_) {}

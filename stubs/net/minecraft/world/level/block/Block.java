@@ -1,5 +1,4 @@
-// Stand-in.
-package net.minecraft.world.level.block;
+package net.minecraft.world.level.block; // Stand-in.
 public interface Block {
     default Block m_49966_() { return this; }
     default Block m_60734_() { return this; }
