@@ -9,7 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.level.BlockEvent;
@@ -37,11 +36,10 @@ public class MoltenPickaxeAutoSmelt {
         if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, stack) > 0) return;
 
         Block block = event.getState().m_60734_();
-        LevelAccessor levelAccessor = event.getLevel();
         BlockPos pos = event.getPos();
 
         // Drops can only be spawned into a full Level
-        if (!(levelAccessor instanceof Level level))
+        if (!(event.getLevel() instanceof Level level))
             return;
 
         // Read once before the branches and shared by all three.
